@@ -1,11 +1,16 @@
 package cytador.infinium;
 
+import cytador.infinium.block.ModBlocks;
 import cytador.infinium.item.CreativeTab;
+import cytador.infinium.item.ModItems;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Forge loads this mod only on 1.12.2. modId matches the "infinium" namespace that ItemBase,
@@ -24,6 +29,12 @@ public class InfiniumMod
     public void preInit(FMLPreInitializationEvent event)
     {
     	System.out.println("Infinium Mod is loading!");
+    	ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS);
+    	ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS);
+    	for (Block block : ModBlocks.BLOCKS)
+    	{
+    		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    	}
     }
 
     @Mod.EventHandler

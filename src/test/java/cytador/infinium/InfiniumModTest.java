@@ -11,9 +11,14 @@ import java.io.PrintStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cytador.infinium.block.ModBlocks;
 import cytador.infinium.item.ModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.StandInGame;
 
 /**
@@ -45,6 +50,27 @@ public class InfiniumModTest
 	{
 		assertTrue(InfiniumMod.instance != null);
 		assertEquals(String.format("Infinium Mod is loading!%nInfinium has 19 Different Items! Wow!%nWhat's this Balance you speak of? Never heard of it.%n"), printed);
+	}
+
+	@Test
+	public void blocksAndItemsAreRegisteredInTheModsTab()
+	{
+		for (Item item : ModItems.ITEMS)
+		{
+			String name = "infinium:" + item.getClass().getSimpleName().toLowerCase();
+			assertSame(name, item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)));
+			assertSame(name, InfiniumMod.creativeTab, item.func_77640_w());
+		}
+		String[] blockNames = {"infinium:blockinfiniumore", "infinium:blockinfiniumshard"};
+		for (int n = 0; n < blockNames.length; n++)
+		{
+			assertSame(ModBlocks.BLOCKS[n], ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockNames[n])));
+			Item form = ForgeRegistries.ITEMS.getValue(new ResourceLocation(blockNames[n]));
+			assertTrue(blockNames[n], form instanceof ItemBlock);
+			assertSame(blockNames[n], InfiniumMod.creativeTab, form.func_77640_w());
+		}
+		assertEquals(21, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(2, ForgeRegistries.BLOCKS.getValuesCollection().size());
 	}
 
 	@Test
