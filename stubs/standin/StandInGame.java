@@ -47,7 +47,8 @@ public class StandInGame
 		for (String name : args)
 		{
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-			ItemStack result = item == null ? null : FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item));
+			ItemStack input = item == null ? null : new ItemStack(item);
+			ItemStack result = input == null ? null : FurnaceRecipes.func_77602_a().func_151395_a(input);
 			if (item == null)
 			{
 				System.out.println("No item is named " + name);
@@ -58,7 +59,7 @@ public class StandInGame
 			}
 			else
 			{
-				System.out.println(name + " smelts into " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + ", giving " + FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(item)) + " experience");
+				System.out.println(name + " smelts into " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + ", giving " + FurnaceRecipes.func_77602_a().func_151398_b(input) + " experience");
 			}
 		}
 	}
